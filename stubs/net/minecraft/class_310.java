@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's client, with a 427 by 240 window.
+package net.minecraft;
+
+public class class_310
+{
+	private static final class_310 instance = new class_310();
+	public final class_315 field_1690 = new class_315();
+	public class_437 field_1755;
+	
+	public static class_310 method_1551() { return instance; }
+	
+	public void method_1507(class_437 screen)
+	{
+		field_1755 = screen;
+		if (screen != null) screen.method_25423(this, 427, 240);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's slider.
+package net.minecraft;
+
+public abstract class class_357 extends class_339
+{
+	protected double field_22753;
+	
+	public class_357(int x, int y, int width, int height, class_2561 message, double value)
+	{
+		super(x, y, width, message);
+		field_22753 = value;
+	}
+	
+	protected abstract void method_25346();
+	protected abstract void method_25344();
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's options screen.
+package net.minecraft;
+
+public class class_4667 { }
