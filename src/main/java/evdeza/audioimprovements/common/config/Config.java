@@ -1,0 +1,7 @@
+package evdeza.audioimprovements.common.config;
+
+public class Config
+{
+	public final BooleanEntry customMusicFrequency = new BooleanEntry("customMusicFrequency");
+	
+}
